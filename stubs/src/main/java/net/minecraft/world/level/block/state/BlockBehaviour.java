@@ -12,19 +12,14 @@ public abstract class BlockBehaviour {
     public Properties getProperties() { return properties; }
 
     public static class Properties {
-        private MapColor mapColor;
         private boolean requiresCorrectTool;
         private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType;
 
         /** New properties. */
         public static Properties m_284310_() { return new Properties(); }
 
-        public Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
-            return this;
-        }
+        /** Map colour; nothing is drawn here. */
+        public Properties m_284180_(MapColor mapColor) { return this; }
 
         /** Requires the correct tool for drops. */
         public Properties m_60999_() {
@@ -34,14 +29,11 @@ public abstract class BlockBehaviour {
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
+        /** Sound; nothing is played here. */
+        public Properties m_60918_(SoundType soundType) { return this; }
 
         public boolean requiresCorrectToolForDrops() { return requiresCorrectTool; }
 
