@@ -58,6 +58,9 @@ class ArmorEffectTest {
         Player fullJade = wearing(threeJade, ModItems.JADE_BOOTS);
         tick(fullJade, 20);
         assertNotNull(fullJade.m_21124_(MobEffects.f_19605_));
+        fullJade.setHealth(10);
+        tick(fullJade, 80);
+        assertTrue(fullJade.getHealth() > 10);
 
         Player titanium = wearing(ModItems.TITANIUM_HELMET, ModItems.TITANIUM_CHESTPLATE,
             ModItems.TITANIUM_LEGGINGS, ModItems.TITANIUM_BOOTS);

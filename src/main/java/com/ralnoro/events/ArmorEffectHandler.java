@@ -50,7 +50,7 @@ public class ArmorEffectHandler {
 
         // Jade — full set
         if (armorCount(player, ModArmorMaterial.JADE) == 4) {
-            apply(player, MobEffects.f_19605_, 0); // Regeneration
+            applyLong(player, MobEffects.f_19605_, 0, 60); // Regeneration, long enough to pass a heal at 50
         }
 
         // Aquamarine — any piece
@@ -95,7 +95,7 @@ public class ArmorEffectHandler {
         // Bismuth — full set
         if (armorCount(player, ModArmorMaterial.BISMUTH) == 4) {
             apply(player, MobEffects.f_19621_, 1); // Luck II
-            apply(player, MobEffects.f_19605_, 0); // Regeneration
+            applyLong(player, MobEffects.f_19605_, 0, 60); // Regeneration, long enough to pass a heal at 50
         }
 
         // Mythril — full set
@@ -159,8 +159,8 @@ public class ArmorEffectHandler {
 
     /**
      * Replaces the instance only when there is none, it is weaker than requested, or it has fallen
-     * under 30. A new one starts at 40, so later calls in the same pass are skipped unless they
-     * raise the amplifier.
+     * under 30. A new one starts at 40 (60 for level-I Regeneration), so later calls in the same pass
+     * are skipped unless they raise the amplifier.
      */
     private static void applyLong(Player player, MobEffect effect, int amplifier, int duration) {
         MobEffectInstance existing = player.m_21124_(effect);

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +16,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    private float health = 20;
 
     public LivingEntity(Level level) { super(level); }
 
@@ -38,8 +40,17 @@ public class LivingEntity extends Entity {
     public void m_21166_(EquipmentSlot slot) {
     }
 
+    public float getHealth() { return health; }
+
+    public void setHealth(float health) { this.health = Math.min(health, 20); }
+
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+        // Regeneration heals one point when the remaining duration is a multiple of 50 >> amplifier.
+        MobEffectInstance regeneration = effects.get(MobEffects.f_19605_);
+        if (regeneration != null && regeneration.m_19557_() % Math.max(1, 50 >> regeneration.m_19564_()) == 0) {
+            setHealth(health + 1);
+        }
         effects.values().removeIf(instance -> !instance.tick());
         f_19797_++;
     }
