@@ -3,7 +3,6 @@ package com.ralnoro.registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,12 +25,12 @@ public class ModCreativeTab {
     public static final RegistryObject<CreativeModeTab> ORE_EXPANSION_TAB =
         CREATIVE_MODE_TABS.register("ore_expansion_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("itemGroup.ralnoro"))
-            .m_257737_(() -> ((Item) ModItems.RAINBOW_GEM.get()).m_7968_())
+            .m_257737_(() -> ModItems.RAINBOW_GEM.get().m_7968_())
             .m_257501_((params, output) -> {
                 // Every entry of ModItems.ITEMS is listed, so new items appear here without
                 // editing this tab.
                 ModItems.ITEMS.getEntries().stream()
-                    .map(entry -> ((Item) entry.get()).m_7968_())
+                    .map(entry -> entry.get().m_7968_())
                     .forEach(output::m_246342_);
             })
             .m_257652_()
