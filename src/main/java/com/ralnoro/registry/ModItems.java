@@ -399,7 +399,7 @@ public class ModItems {
         // none of the axe's right-click block actions. Damage modifier 7 plus the tier bonus plus
         // the player's base 1 gives a tooltip of 1 + 7 + 2 = 10 with a tier bonus of 2. Speed is
         // 4.0 - 3.2 = 0.8 attacks per second, the slowest of the tools whose classes appear here.
-        return ITEMS.register(name + "_battleaxe", () -> new net.minecraft.world.item.SwordItem(tier, 7, -3.2f, new Item.Properties()));
+        return ITEMS.register(name + "_battleaxe", () -> new SwordItem(tier, 7, -3.2f, new Item.Properties()));
     }
     private static RegistryObject<Item> spear(String name, ModToolTier tier) {
         // The id suffix is "_spear", so "citrine" becomes ralnoro:citrine_spear. The other
